@@ -1,0 +1,5 @@
+package com.garsara.spadesjm;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
