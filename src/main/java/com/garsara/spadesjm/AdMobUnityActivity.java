@@ -19,6 +19,7 @@ public class AdMobUnityActivity extends UnityPlayerNativeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setupInters();
     }
 
     private static void setupInters()
@@ -58,6 +59,7 @@ public class AdMobUnityActivity extends UnityPlayerNativeActivity {
                 // Shows only after a load has finished; before that the call does nothing.
                 if (inter.isLoaded()) {
                     inter.show();
+                    renewInters();
                 }
             }
         });
